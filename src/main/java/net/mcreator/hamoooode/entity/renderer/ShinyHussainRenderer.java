@@ -1,0 +1,41 @@
+package net.mcreator.hamoooode.entity.renderer;
+
+import net.mcreator.hamoooode.entity.ShinyHussainEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. Dedicated servers strip this class, so common code must not reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ShinyHussainRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ShinyHussainEntity.entity,
+					renderManager -> {
+						// The body model is not inflated, and the shadow radius is 0.5.
+						BipedRenderer render = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("hamoooode:textures/shinyhussein.png");
+							}
+						};
+						// The leggings use the 0.5-inflated model and the other armor uses the 1.0
+						// one, so each sits outside the body.
+						render.func_177094_a(new BipedArmorLayer(render,
+								new BipedModel(0.5f), new BipedModel(1f)));
+						return render;
+					});
+		}
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.hamoooode.item;
+
+import net.mcreator.hamoooode.HamoooodeModElements;
+import net.mcreator.hamoooode.itemgroup.HamoodsAdventureItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HamoooodeModElements.ModElement.Tag
+public class HeavenAxeItem extends HamoooodeModElements.ModElement {
+	@ObjectHolder("hamoooode:heaven_axe")
+	public static final Item block = null;
+	public HeavenAxeItem(HamoooodeModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 250 uses, speed 6, harvest level 30 and enchantability 14. Bonus damage
+		// is 1 plus the tier's 0, and speed -3 on the base 4 gives one swing a second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 30;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is read at call time, once the gem's holder field has been filled.
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
+		}.setRegistryName("heaven_axe"));
+	}
+}
