@@ -1,0 +1,9 @@
+// Stand-in for BlockState: only the block it belongs to.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+	public boolean func_196958_f() { return block == Blocks.field_150350_a; }
+}

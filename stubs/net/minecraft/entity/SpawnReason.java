@@ -1,0 +1,4 @@
+// Stand-in for SpawnReason.
+package net.minecraft.entity;
+
+public enum SpawnReason {}

@@ -1,0 +1,8 @@
+// Stand-in for MeleeAttackGoal: no AI runs here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {}
+}

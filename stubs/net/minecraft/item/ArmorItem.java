@@ -1,0 +1,13 @@
+// Stand-in for ArmorItem: durability, armour and repair from material and slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties builder) { super(builder.func_200918_c(material.func_200896_a(slot))); this.material = material; this.slot = slot; }
+	public IArmorMaterial func_200880_d() { return material; }
+	public int func_200881_e() { return material.func_200902_b(slot); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return material.func_200898_c().test(repair); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for SwordItem: attack damage adds the tier's.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties builder) { super(tier, builder); this.attackDamage = attackDamage + tier.func_200929_c(); }
+	public float func_200894_d() { return attackDamage; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for IParticleData.
+package net.minecraft.particles;
+
+public interface IParticleData {}

@@ -1,0 +1,4 @@
+// Stand-in for BooleanProperty.
+package net.minecraft.state;
+
+public class BooleanProperty {}

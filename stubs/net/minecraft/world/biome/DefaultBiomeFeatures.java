@@ -1,0 +1,7 @@
+// Stand-in for DefaultBiomeFeatures: vanilla feature sets are not rebuilt.
+package net.minecraft.world.biome;
+
+public class DefaultBiomeFeatures {
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+}

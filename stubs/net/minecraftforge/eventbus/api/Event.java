@@ -1,0 +1,4 @@
+// Stand-in for Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

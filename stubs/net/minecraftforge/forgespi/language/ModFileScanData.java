@@ -1,0 +1,24 @@
+// Stand-in for ModFileScanData: annotations found on the mod's classes and fields.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() { return annotations; }
+
+	public static class AnnotationData {
+		private final Type annotationType, clazz;
+		private final ElementType targetType;
+		private final String memberName;
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) { this.annotationType = annotationType; this.targetType = targetType; this.clazz = clazz; this.memberName = memberName; }
+		public Type getAnnotationType() { return annotationType; }
+		public ElementType getTargetType() { return targetType; }
+		public Type getClassType() { return clazz; }
+		public String getMemberName() { return memberName; }
+	}
+}
