@@ -66,16 +66,18 @@ public class ModLoader {
 				activeNamespace = modClass.getAnnotation(Mod.class).value();
 				mod = modClass.getConstructor().newInstance();
 			}
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData data : scan.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (AnnotationData data : scan.getAnnotations())
-				if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (field.getType().isInstance(value))
-						setStaticFinal(field, value);
-				}
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType().isInstance(value))
+					setStaticFinal(field, value);
+			}
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
