@@ -116,7 +116,7 @@ public class HussainEntity extends HamoooodeModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Constructors run on both sides, so this held item exists on client copies too.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179561_bm, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_179561_bm, 1));
 		}
 
 		@Override
@@ -152,18 +152,18 @@ public class HussainEntity extends HamoooodeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:yallegurrr"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:yallegurrr"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// With no namespace given, this resolves in the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

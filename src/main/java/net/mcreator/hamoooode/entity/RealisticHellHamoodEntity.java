@@ -87,7 +87,7 @@ public class RealisticHellHamoodEntity extends HamoooodeModElements.ModElement {
 			func_94061_f(false);
 			// The sword's static item must already exist whenever an instance is constructed,
 			// including on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelSwordItem.block, 1));
 		}
 
 		@Override
@@ -119,24 +119,24 @@ public class RealisticHellHamoodEntity extends HamoooodeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This drops one extra stack after the normal drops, whatever the looting level or
 			// recentlyHitIn.
-			this.func_199701_a_(new ItemStack(Blocks.field_150402_ci, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150402_ci, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These sounds live in the hamoooode namespace and must be registered under exactly
 			// these names.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hellmood"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hellmood"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hellmoodhurt1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hellmoodhurt1"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hellmooddeath1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hamoooode:hellmooddeath1"));
 		}
 
 		@Override

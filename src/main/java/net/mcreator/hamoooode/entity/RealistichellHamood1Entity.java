@@ -92,12 +92,12 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelAxeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HamoodSteelAxeItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HamoodSteelArmorItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(HamoodSteelArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HamoodSteelArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(HamoodSteelArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelAxeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HamoodSteelAxeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HamoodSteelArmorItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(HamoodSteelArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HamoodSteelArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(HamoodSteelArmorItem.boots, 1));
 		}
 
 		@Override
@@ -133,17 +133,17 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This extra drop happens on every call, after the parent's drops.
-			this.func_199701_a_(new ItemStack(TheFightofTheRealisticHellItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TheFightofTheRealisticHellItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 		 * constructor returns. Nothing here updates it later. The bar is red with a progress
 		 * overlay.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -200,10 +200,10 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 			for (int l = 0; l < 2; ++l) {
 				// (nextFloat() - 0.5) * 0.2 lies in [-0.1, 0.1), so x and z land within 0.1 of
 				// position + 0.5.
-				double d0 = (double) ((float) x + 0.5 + (random.nextFloat() - 0.5) * 0.2F);
+				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.2F;
 				// 0.7 + 0.5 puts particles about 1.2 above y, give or take 0.1.
-				double d1 = (double) ((float) y + 0.7 + (random.nextFloat() - 0.5) * 0.2F + 0.5);
-				double d2 = (double) ((float) z + 0.5 + (random.nextFloat() - 0.5) * 0.2F);
+				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.2F + 0.5;
+				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.2F;
 				// The last three arguments are all 0.0 for every particle.
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197604_O, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			}

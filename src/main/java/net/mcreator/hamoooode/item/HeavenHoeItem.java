@@ -45,7 +45,7 @@ public class HeavenHoeItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("heaven_hoe"));

@@ -46,7 +46,7 @@ public class HeavenPickaxeItem extends HamoooodeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read at call time, so it sees the gem's holder field after registration
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("heaven_pickaxe"));

@@ -44,7 +44,7 @@ public class HeavenShovelItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heaven_shovel"));
