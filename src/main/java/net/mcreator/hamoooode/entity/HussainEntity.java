@@ -72,10 +72,7 @@ public class HussainEntity extends HamoooodeModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named hamoooode:turtle_garage qualifies. A null biome name compares
 		// unequal and is skipped.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("hamoooode:turtle_garage").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("hamoooode:turtle_garage").equals(event.getName()))
 			return;
 		// Spawn weight 13, with each group holding between 1 and 10 entities.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 13, 1, 10));

@@ -9,7 +9,6 @@ import net.mcreator.hamoooode.item.HamoodSteelAxeItem;
 import net.mcreator.hamoooode.item.TheFightofTheRealisticHellItem;
 import net.mcreator.hamoooode.itemgroup.HamoodsAdventureItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -196,7 +195,6 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 2; ++l) {
 				// (nextFloat() - 0.5) * 0.2 lies in [-0.1, 0.1), so x and z land within 0.1 of
 				// position + 0.5.

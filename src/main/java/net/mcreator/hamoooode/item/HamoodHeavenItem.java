@@ -38,12 +38,6 @@ public class HamoodHeavenItem extends Item {
 			// A refused placement returns here, before any durability is spent.
 			return ActionResultType.FAIL;
 		}
-		// Pos of x
-		int i = pos.func_177958_n();
-		// Pos of y
-		int j = pos.func_177956_o();
-		// Pos of z
-		int k = pos.func_177952_p();
 		// An empty block space
 		if (world.func_175623_d(pos)) {
 			// spawn the custom portal shape

@@ -36,9 +36,6 @@ public class RealisticHellDimensionItem extends Item
 		}
 		else
 		{
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// The portal is only attempted when the target is air, but the item still loses
 			// durability below either way.
 			if(world.func_175623_d(pos))

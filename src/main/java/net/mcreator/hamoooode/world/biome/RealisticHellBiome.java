@@ -111,7 +111,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		/**
 		 * There are no settings to store, so decoding always yields the shared instance.
 		 */
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {return instance;});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
@@ -137,7 +137,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		/**
 		 * Unit codec, so every decoded value is the one shared instance.
 		 */
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {return instance;});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
@@ -159,7 +159,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {return instance;});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		
 		static {
