@@ -28,12 +28,12 @@ class ItemsTest {
 
 	@Test
 	void hamoodHeavenIgniterLightsItsFrame() {
-		assertIgnites(HamoodHeavenItem.block, BlockofRealisticHamoodBlock.block, HamoodHeavenDimension.portal);
+		assertIgnites(HamoodHeavenItem.item, BlockofRealisticHamoodBlock.block, HamoodHeavenDimension.portal);
 	}
 
 	@Test
 	void realisticHellIgniterLightsItsFrame() {
-		assertIgnites(RealisticHellDimensionItem.block, RealisticHellSandBlock.block, RealisticHellDimensionDimension.portal);
+		assertIgnites(RealisticHellDimensionItem.item, RealisticHellSandBlock.block, RealisticHellDimensionDimension.portal);
 	}
 
 	@Test
@@ -67,19 +67,19 @@ class ItemsTest {
 
 	@Test
 	void heavenToolsAreRepairedByTheGemAloneAndTheSwordAdds15() {
-		for (Item tool : new Item[]{HeavenSwordItem.block, HeavenAxeItem.block, HeavenPickaxeItem.block, HeavenShovelItem.block, HeavenHoeItem.block}) {
-			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HeavenGemItem.block, 1)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HamoodSteelSwordItem.block, 1)));
+		for (Item tool : new Item[]{HeavenSwordItem.item, HeavenAxeItem.item, HeavenPickaxeItem.item, HeavenShovelItem.item, HeavenHoeItem.item}) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HeavenGemItem.item, 1)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(HamoodSteelSwordItem.item, 1)));
 		}
-		assertEquals(15f, ((SwordItem) HeavenSwordItem.block).func_200894_d());
+		assertEquals(15f, ((SwordItem) HeavenSwordItem.item).func_200894_d());
 	}
 
 	@Test
 	void discsPlayTheirOwnSoundsAndThreeGlint() {
-		assertDisc(HeavenmoodsingingItem.block, "heavenmoodsining", true);
-		assertDisc(HeavenmoodsingingbrokeItem.block, "heavenmoodsiningbroke", false);
-		assertDisc(RealisticHlelItem.block, "hellmoodsinging", true);
-		assertDisc(TheFightofTheRealisticHellItem.block, "realhell", true);
+		assertDisc(HeavenmoodsingingItem.item, "heavenmoodsining", true);
+		assertDisc(HeavenmoodsingingbrokeItem.item, "heavenmoodsiningbroke", false);
+		assertDisc(RealisticHlelItem.item, "hellmoodsinging", true);
+		assertDisc(TheFightofTheRealisticHellItem.item, "realhell", true);
 	}
 
 	private static void assertDisc(Item disc, String sound, boolean glint) {

@@ -67,8 +67,8 @@ class LoadingTest {
 	@Test
 	void modItemsAreInTheModTabAndTheHeavenShovelInTheToolsTab() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == HeavenShovelItem.block ? ItemGroup.field_78040_i : HamoodsAdventureItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
-		assertSame(HeavenGemItem.block, HamoodsAdventureItemGroup.tab.func_78016_d().func_77973_b());
+			assertSame(item == HeavenShovelItem.item ? ItemGroup.field_78040_i : HamoodsAdventureItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
+		assertSame(HeavenGemItem.item, HamoodsAdventureItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test

@@ -53,7 +53,7 @@ class MobsTest {
 	void realisticHellHamoodIgnoresWitherHoldsHamoodSteelAndDropsCoal() {
 		World world = new World();
 		RealisticHellHamoodEntity.CustomEntity hamood = (RealisticHellHamoodEntity.CustomEntity) RealisticHellHamoodEntity.entity.func_200721_a(world);
-		assertSame(HamoodSteelSwordItem.block, hamood.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(HamoodSteelSwordItem.item, hamood.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(hamood.func_70097_a(DamageSource.field_82727_n, 10));
 		assertFalse(hamood.func_70097_a(new DamageSource("witherSkull"), 10));
 		assertEquals(50f, hamood.func_110143_aJ());
@@ -72,7 +72,7 @@ class MobsTest {
 	void theBossWearsHamoodSteelShowsItsHealthToItsTrackersAndDropsItsDisc() throws Exception {
 		World world = new World();
 		RealistichellHamood1Entity.CustomEntity boss = (RealistichellHamood1Entity.CustomEntity) RealistichellHamood1Entity.entity.func_200721_a(world);
-		Item[] equipment = {HamoodSteelAxeItem.block, HamoodSteelAxeItem.block, HamoodSteelArmorItem.boots, HamoodSteelArmorItem.legs, HamoodSteelArmorItem.body,
+		Item[] equipment = {HamoodSteelAxeItem.item, HamoodSteelAxeItem.item, HamoodSteelArmorItem.boots, HamoodSteelArmorItem.legs, HamoodSteelArmorItem.body,
 				HamoodSteelArmorItem.helmet};
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
 			assertSame(equipment[slot.ordinal()], boss.func_184582_a(slot).func_77973_b());
@@ -98,7 +98,7 @@ class MobsTest {
 		assertFalse(boss.func_184222_aU());
 		assertFalse(boss.func_213397_c(1000));
 		boss.func_70097_a(HIT, 1000);
-		assertSame(TheFightofTheRealisticHellItem.block, world.drops.get(0).func_77973_b());
+		assertSame(TheFightofTheRealisticHellItem.item, world.drops.get(0).func_77973_b());
 	}
 
 	private static void assertSound(String name, SoundEvent sound) {

@@ -87,7 +87,7 @@ public class RealisticHellHamoodEntity extends HamoooodeModElements.ModElement {
 			func_94061_f(false);
 			// The sword's static item must already exist whenever an instance is constructed,
 			// including on the client.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelSwordItem.item, 1));
 		}
 
 		@Override

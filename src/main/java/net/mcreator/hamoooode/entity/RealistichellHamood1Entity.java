@@ -91,8 +91,8 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelAxeItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HamoodSteelAxeItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HamoodSteelAxeItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(HamoodSteelAxeItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HamoodSteelArmorItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(HamoodSteelArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(HamoodSteelArmorItem.legs, 1));
@@ -132,7 +132,7 @@ public class RealistichellHamood1Entity extends HamoooodeModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This extra drop happens on every call, after the parent's drops.
-			this.func_199701_a_(new ItemStack(TheFightofTheRealisticHellItem.block, 1));
+			this.func_199701_a_(new ItemStack(TheFightofTheRealisticHellItem.item, 1));
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class HamoodHeavenItem extends Item {
 	 * items are registered.
 	 */
 	@ObjectHolder("hamoooode:hamood_heaven")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamoodHeavenItem() {
 		// This gives 64 uses, and setting durability also caps the stack at one.

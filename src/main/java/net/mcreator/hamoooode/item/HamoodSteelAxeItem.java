@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HamoodSteelAxeItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:hamood_steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HamoodSteelAxeItem(HamoooodeModElements instance) {
 		super(instance, 219);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HamoodSteelSwordItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:hamood_steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	/** The Hamood Steel tier, which HamoodSteelAxeItem shares. */
 	static final IItemTier TIER = new IItemTier() {
 		public int func_200926_a() {

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenAxeItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heaven_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenAxeItem(HamoooodeModElements instance) {
 		super(instance, 212);
 	}
@@ -44,7 +44,7 @@ public class HeavenAxeItem extends HamoooodeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read at call time, once the gem's holder field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("heaven_axe"));

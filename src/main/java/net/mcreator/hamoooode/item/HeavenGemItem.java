@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenGemItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heaven_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenGemItem(HamoooodeModElements instance) {
 		super(instance, 210);
 	}

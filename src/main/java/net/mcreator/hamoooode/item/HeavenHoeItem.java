@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenHoeItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heaven_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenHoeItem(HamoooodeModElements instance) {
 		super(instance, 215);
 	}
@@ -45,7 +45,7 @@ public class HeavenHoeItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("heaven_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenPickaxeItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heaven_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenPickaxeItem(HamoooodeModElements instance) {
 		super(instance, 211);
 	}
@@ -46,7 +46,7 @@ public class HeavenPickaxeItem extends HamoooodeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read at call time, so it sees the gem's holder field after registration
 				// fills it.
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("heaven_pickaxe"));

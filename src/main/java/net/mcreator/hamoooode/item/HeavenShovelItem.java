@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenShovelItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heaven_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenShovelItem(HamoooodeModElements instance) {
 		super(instance, 214);
 	}
@@ -44,7 +44,7 @@ public class HeavenShovelItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("heaven_shovel"));

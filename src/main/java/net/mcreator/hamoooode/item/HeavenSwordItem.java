@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenSwordItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heaven_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenSwordItem(HamoooodeModElements instance) {
 		super(instance, 213);
 	}
@@ -44,7 +44,7 @@ public class HeavenSwordItem extends HamoooodeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HeavenGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab)) {
 		}.setRegistryName("heaven_sword"));

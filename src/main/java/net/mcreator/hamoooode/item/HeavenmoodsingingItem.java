@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag
 public class HeavenmoodsingingItem extends HamoooodeModElements.ModElement {
 	@ObjectHolder("hamoooode:heavenmoodsinging")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenmoodsingingItem(HamoooodeModElements instance) {
 		super(instance, 197);
 	}

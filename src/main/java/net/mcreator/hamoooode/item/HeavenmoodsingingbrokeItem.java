@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag public class HeavenmoodsingingbrokeItem extends HamoooodeModElements.ModElement
 {
 	@ObjectHolder("hamoooode:heavenmoodsingingbroke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeavenmoodsingingbrokeItem(HamoooodeModElements instance)
 	{

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RealisticHellDimensionItem extends Item
 {
 	@ObjectHolder("hamoooode:realistic_hell_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RealisticHellDimensionItem()
 	{
 		super(new Item.Properties().func_200916_a(HamoodsAdventureItemGroup.tab).func_200918_c(64));

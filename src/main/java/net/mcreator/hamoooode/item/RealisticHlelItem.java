@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag public class RealisticHlelItem extends HamoooodeModElements.ModElement
 {
 	@ObjectHolder("hamoooode:realistic_hlel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RealisticHlelItem(HamoooodeModElements instance)
 	{

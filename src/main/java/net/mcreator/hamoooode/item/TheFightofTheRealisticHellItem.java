@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HamoooodeModElements.ModElement.Tag public class TheFightofTheRealisticHellItem extends HamoooodeModElements.ModElement
 {
 	@ObjectHolder("hamoooode:the_fightof_the_realistic_hell")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheFightofTheRealisticHellItem(HamoooodeModElements instance)
 	{

@@ -22,7 +22,7 @@ public class HamoodsAdventureItemGroup extends HamoooodeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeavenGemItem.block, 1);
+				return new ItemStack(HeavenGemItem.item, 1);
 			}
 		};
 	}
