@@ -126,8 +126,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 		/**
 		 * Ignores the vine facing property and writes the same block state on every side.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_235384_mx_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
@@ -149,8 +149,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_235384_mx_.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+			this.func_227423_a_(world, pos, Blocks.field_235384_mx_.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 	
